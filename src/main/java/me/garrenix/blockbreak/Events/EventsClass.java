@@ -20,13 +20,10 @@ public class EventsClass implements Listener {
         Player p = e.getPlayer();
         if (blocksbroke == 0){
             ActionBarAPI.sendActionBar(p, ChatColor.DARK_AQUA + "You have broke " + ChatColor.AQUA + (blocksbroke + 1) + ChatColor.DARK_AQUA + " block.");
-            // Two increments leave the counter at 2 after the first break, so the next break shows
-            // 2; from then on it stays one ahead of the number shown.
-            blocksbroke++;
             blocksbroke++;
         }
         else {
-            ActionBarAPI.sendActionBar(p, ChatColor.DARK_AQUA + "You have broke " + ChatColor.AQUA + (blocksbroke++) + ChatColor.DARK_AQUA + " blocks.");
+            ActionBarAPI.sendActionBar(p, ChatColor.DARK_AQUA + "You have broke " + ChatColor.AQUA + (++blocksbroke) + ChatColor.DARK_AQUA + " blocks.");
         }
         // Checked after the increment; the counter rises by one per break, so each milestone fires
         // once.
